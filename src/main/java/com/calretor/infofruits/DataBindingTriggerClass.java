@@ -1,0 +1,7 @@
+package com.calretor.infofruits;
+
+/**
+ * Empty class with no members; nothing in these files references it.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Google Mobile Ads' LoadAdError (an ad service, not rebuilt here): the code and
+// message of a failed load.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+    private final int code;
+    private final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

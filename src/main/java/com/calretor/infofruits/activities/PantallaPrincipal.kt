@@ -60,9 +60,9 @@ class PantallaPrincipal : AppCompatActivity() {
         drawerToggle.syncState()
 
         //Obtenemos las bases de datos y creamos el modelo
-        val frutasDataBase = (applicationContext as InfoFruits).frutasDataBase
-        val recetasDataBase = (applicationContext as InfoFruits).recetasDataBase
-        val zumosDataBase = (applicationContext as InfoFruits).zumosDatabase
+        val frutasDataBase = (applicationContext as InfoFruits).getFrutasDataBase()
+        val recetasDataBase = (applicationContext as InfoFruits).getRecetasDataBase()
+        val zumosDataBase = (applicationContext as InfoFruits).getZumosDatabase()
 
         val pantallaPrincipalModelFactory = PantallaPrincipalModelFactory(applicationContext, frutasDataBase, recetasDataBase, zumosDataBase)
         // ViewModelProvider reuses the same model across configuration changes. The factory is

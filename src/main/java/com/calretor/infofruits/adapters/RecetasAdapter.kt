@@ -16,7 +16,7 @@ class RecetasAdapter(private val onClickListener: (RecetaDB) -> Unit) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderReceta {
         val binding = LayoutRecyclerRecetaBinding.inflate(LayoutInflater.from(parent.context),parent,false)
-        // No context is passed here because the recipe name is already plain text.
+        // No context is needed here: setText resolves the name's string resource id.
         return ViewHolderReceta(binding, onClickListener)
     }
 
@@ -36,7 +36,7 @@ class RecetasAdapter(private val onClickListener: (RecetaDB) -> Unit) :
                     .transform(CircleTransform())
                     .into(binding.imgRecetaRecycler)
 
-            binding.txtNombreRecetaRecycler.text = receta.nombre
+            binding.txtNombreRecetaRecycler.setText(receta.nombre)
 
             // Reassigned per bind so the click always delivers the recipe now shown.
             itemView.setOnClickListener{

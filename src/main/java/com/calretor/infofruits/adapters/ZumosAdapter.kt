@@ -27,7 +27,7 @@ class ZumosAdapter(private val onClickListener: (ZumoDB) -> Unit) :
         fun onBind(zumo: ZumoDB){
 
             // Only the name is bound; this row shows no image.
-            binding.txtNombreZumoRecycler.text = zumo.nombre
+            binding.txtNombreZumoRecycler.setText(zumo.nombre)
 
             // Set on each bind so a recycled row passes its current juice to the callback.
             itemView.setOnClickListener{

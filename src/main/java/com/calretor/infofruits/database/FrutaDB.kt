@@ -2,6 +2,7 @@ package com.calretor.infofruits.database
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
@@ -21,4 +22,12 @@ data class FrutaDB(
     @ColumnInfo(name = "foto2") var foto2: Int,
     @ColumnInfo(name = "foto3") var foto3: Int,
     @ColumnInfo(name = "temporada") var temporada: String
-)
+) {
+    /**
+     * Form in which PantallaPrincipalModel seeds the fruits: id 0 lets the database assign it.
+     */
+    @Ignore
+    constructor(nombreFruta: Int, nombre_ordenarFruta: Int, caracteristicas_fruta: Int, propiedades_fruta: Int, consumo_fruta: Int,
+                foto_list: Int, foto1: Int, foto2: Int, foto3: Int, meses: String) :
+            this(0, nombreFruta, nombre_ordenarFruta, caracteristicas_fruta, propiedades_fruta, consumo_fruta, foto_list, foto1, foto2, foto3, meses)
+}

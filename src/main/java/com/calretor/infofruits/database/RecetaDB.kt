@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "recetas")
@@ -24,6 +25,15 @@ data class RecetaDB(
     @ColumnInfo(name = "foto_lista") val foto_lista: Int,
     @ColumnInfo(name = "foto") val foto: Int
 ) : Parcelable {
+    /**
+     * Form in which PantallaPrincipalModel seeds the recipes: id 0 lets the database assign it.
+     */
+    @Ignore
+    constructor(nombreReceta: Int, frutaReceta: String, tiempoPreparacion: Int, raciones: Int, dificultad: Int, calorias: Int,
+                grasa: Int, grasa_saturada: Int, azucares: Int, sal: Int, ingredientes: Int, elaboracion: Int, fotoGrande: Int, fotoPeq: Int) :
+            this(0, nombreReceta, frutaReceta, tiempoPreparacion, raciones, dificultad, calorias, grasa, grasa_saturada, azucares, sal,
+                ingredientes, elaboracion, fotoGrande, fotoPeq)
+
     class Creator : Parcelable.Creator<RecetaDB> {
         override fun createFromParcel(parcel: Parcel): RecetaDB {
             // Arguments follow the constructor order, so each read lines up with the matching

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "zumos")
@@ -13,6 +14,12 @@ data class ZumoDB (
     @ColumnInfo(name = "nombre_comun") val nombre_comun: Int,
     @ColumnInfo(name = "descripcion") val descripcion: Int
 ): Parcelable {
+    /**
+     * Form in which PantallaPrincipalModel seeds the juices: id 0 lets the database assign it.
+     */
+    @Ignore
+    constructor(nombre_zumo: Int, nombre_comun_zumo: Int, descripcion_zumo: Int) : this(0, nombre_zumo, nombre_comun_zumo, descripcion_zumo)
+
     /**
      * Reads four Ints in the same order writeToParcel writes them: idZumo, nombre, nombre_comun,
      * descripcion.

@@ -82,9 +82,9 @@ class FragmentDetallesRecetas : Fragment() {
             requireActivity().apply {
                 this as PantallaRecetas
 
-                // Unlike the fruit screen, nombre here is plain text, shown as stored.
-                titToolbar.text = receta.nombre
-                Picasso.get().load(receta.foto_lista).transform(CircleTransform()).into(imgToolbar)
+                // nombre is a string resource id, shown as its text.
+                getTitToolbar().setText(receta.nombre)
+                Picasso.get().load(receta.foto_lista).transform(CircleTransform()).into(getImgToolbar())
 
             }
 

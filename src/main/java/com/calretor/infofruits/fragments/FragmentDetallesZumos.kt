@@ -48,14 +48,14 @@ class FragmentDetallesZumos : Fragment() {
                 this as PantallaZumos
 
                 // Ponemos el nombre del zumo
-                titToolbar.text = zumo.nombre
+                getTitToolbar().setText(zumo.nombre)
 
             }
 
             // Nombre común
-            binding.textViewNombreZumo.text = zumo.nombre_comun
+            binding.textViewNombreZumo.setText(zumo.nombre_comun)
             // Descripción del zumo
-            binding.textViewPreparacionZumo.text = zumo.descripcion
+            binding.textViewPreparacionZumo.setText(zumo.descripcion)
 
         }
 

@@ -54,12 +54,11 @@ class PantallaPrincipalModel(
     val numFrutaTemporada : LiveData<Int> = _numFrutasTemporada
 
     /**
-     * Both startup tasks run when the ViewModel is created. Each one launches its own coroutine
-     * and returns at once, so this block does not wait for the database work to finish.
+     * The startup task runs when the ViewModel is created. It launches its own coroutine and
+     * returns at once, so this block does not wait for the database work to finish.
      */
     init{
         comprobarBaseDatos()
-        getFrutasEntemporada()
     }
 
     //Se comprueban si las bases de datos estan vacias e insertan sus registros
@@ -91,6 +90,9 @@ class PantallaPrincipalModel(
             if(listaZumos.size == 0){
                 insertarDatosZumos()
             }
+
+            // The fruits in season are counted once the fruit table holds its rows.
+            getFrutasEntemporada()
         }
     }
 
@@ -1286,9 +1288,8 @@ class PantallaPrincipalModel(
             // total.
             var contador = 0
 
-            // This reads the fruit table on its own, in a coroutine launched separately from
-            // comprobarBaseDatos. The count covers whatever rows exist when this read runs. An
-            // empty table gives a count of 0.
+            // This reads the fruit table in its own coroutine, launched by comprobarBaseDatos after
+            // the seeding. An empty table gives a count of 0.
             val listaFrutas = dataBaseFruta.getFrutas()
 
             // Each row is turned into its recycler form only to ask getEnTemporada. The converted
@@ -1297,7 +1298,7 @@ class PantallaPrincipalModel(
                 val fruta = frutaDB.toFrutaRecycler()
                 // The comparison with true counts a fruit only when getEnTemporada returns exactly
                 // true. A false result, or a null one if the return type allows it, is skipped.
-                if(fruta.getEnTemporada() == true){
+                if(fruta.enTemporada == true){
                     // Each fruit adds at most 1. With the 51 seeded fruits, the count can range
                     // from 0 to 51.
                     contador ++

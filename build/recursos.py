@@ -4,7 +4,8 @@
 Usage: recursos.py <target dir> <framework-res.apk>
 
 - Unzips each AAR that maven-dependency-plugin copied to target/aars/{main,test}, and the classes
-  in it (classes.jar, libs/*.jar) into target/classes or target/test-classes.
+  in it (classes.jar, libs/*.jar) into target/classes, or target/test-classes for those only the
+  tests use.
 - Rewrites the AARs' resources that Debian's aapt 1 cannot read (aapt 2 constructs).
 - Compiles the app's resources with those of the AARs: target/resources.ap_ and R.java, then an R
   class for each library package that reads the app's R.

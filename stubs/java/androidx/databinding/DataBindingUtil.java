@@ -15,21 +15,21 @@ import java.util.List;
 import java.util.Set;
 
 public class DataBindingUtil {
-    private static DataBindingComponent sDefaultComponent = null;
     private static List<DataBinderMapper> sMappers;
 
     private DataBindingUtil() {
     }
 
+    /** The app sets no binding component. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     /** Sets the activity's content (its own override runs) and binds the layout root. */
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bind(sDefaultComponent, content.getChildAt(0), layoutId);
+        return bind(null, content.getChildAt(0), layoutId);
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,

@@ -1,8 +1,6 @@
 package com.calretor.infofruits.activities
 
-import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import com.calretor.infofruits.Arranque
 import com.calretor.infofruits.R
@@ -25,11 +23,6 @@ class PantallaPrincipalTest {
     private fun cabecera(actividad: PantallaPrincipal): TextView =
         actividad.binding.leftDrawer.getHeaderView(0).findViewById(R.id.txtLeftDrawer)
 
-    private fun redonda(imagen: ImageView): Boolean {
-        val bitmap = (imagen.drawable as? BitmapDrawable)?.bitmap ?: return false
-        return bitmap.getPixel(0, 0) ushr 24 == 0 && bitmap.getPixel(bitmap.width / 2, bitmap.height / 2) ushr 24 == 255
-    }
-
     @Test
     fun elPrimerArranqueLlenaLaBaseDeDatosUnaVezYCuentaLasFrutasDeTemporada() {
         val actividad = Arranque.lanzar() as PantallaPrincipal
@@ -48,7 +41,7 @@ class PantallaPrincipalTest {
         assertEquals(actividad.getString(R.string.txtNumFrutasTemporada) + " " + deTemporada, cabecera(actividad).text.toString())
 
         with(actividad.binding) {
-            Arranque.esperar { redonda(imageViewOpFrutas) && redonda(imageViewOpRecetas) && redonda(imageViewOpZumos) }
+            Arranque.esperar { Arranque.redonda(imageViewOpFrutas) && Arranque.redonda(imageViewOpRecetas) && Arranque.redonda(imageViewOpZumos) }
             listOf(toolbarPantallaPrincipal, cardViewOpFrutas, cardViewOpRecetas, cardViewOpZumos)
                 .forEach { assertEquals(View.VISIBLE, it.visibility) }
         }

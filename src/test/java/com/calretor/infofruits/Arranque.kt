@@ -110,6 +110,15 @@ object Arranque {
         return vista!!
     }
 
+    /** Pulsa la fila de la lista y espera el paginador del detalle; devuelve pestañas y páginas. */
+    fun abrirDetalle(actividad: Activity, lista: RecyclerView, posicion: Int, paginador: Int): Pair<TabLayout, ViewPager2> {
+        lista.scrollToPosition(posicion)
+        esperar { lista.findViewHolderForAdapterPosition(posicion) != null }
+        lista.findViewHolderForAdapterPosition(posicion)!!.itemView.performClick()
+        esperar { actividad.findViewById<View>(paginador)?.isShown == true }
+        return Pair(actividad.findViewById(R.id.tabs), actividad.findViewById(paginador))
+    }
+
     /** Room no admite consultas en el hilo principal. */
     fun <T> enSegundoPlano(consulta: () -> T): T = runBlocking(Dispatchers.IO) { consulta() }
 }

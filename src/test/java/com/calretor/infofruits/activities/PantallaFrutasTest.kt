@@ -4,14 +4,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.calretor.infofruits.Arranque
 import com.calretor.infofruits.R
 import com.calretor.infofruits.SombraRevelado
 import com.calretor.infofruits.adapters.CalendarioAdapter
 import com.calretor.infofruits.adapters.FrutasAdapter
 import com.calretor.infofruits.pojos.FrutaRecycler
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,15 +75,8 @@ class PantallaFrutasTest {
         assertEquals(nombres(frutas), filtrar(0))
     }
 
-    /** Pulsa la fruta y espera su detalle. */
-    private fun detalle(fruta: FrutaRecycler): Pair<TabLayout, ViewPager2> {
-        val posicion = adaptador.currentList.indexOf(fruta)
-        lista.scrollToPosition(posicion)
-        Arranque.esperar { lista.findViewHolderForAdapterPosition(posicion) != null }
-        lista.findViewHolderForAdapterPosition(posicion)!!.itemView.performClick()
-        Arranque.esperar { actividad.findViewById<View>(R.id.viewPagerFruta)?.isShown == true }
-        return Pair(actividad.findViewById(R.id.tabs), actividad.findViewById(R.id.viewPagerFruta))
-    }
+    private fun detalle(fruta: FrutaRecycler) =
+        Arranque.abrirDetalle(actividad, lista, adaptador.currentList.indexOf(fruta), R.id.viewPagerFruta)
 
     @Test
     fun elDetalleMuestraLasCincoPestanasDeLaFrutaYArribaVuelveALaLista() {
@@ -123,7 +114,7 @@ class PantallaFrutasTest {
 
         // Arriba vuelve a la lista; otra fruta, fuera de temporada.
         Arranque.pulsarArriba(actividad.binding.toolbarPantallaFrutas)
-        Arranque.esperar { lista.isAttachedToWindow || actividad.findViewById<View>(R.id.recyclerFrutas)?.isShown == true }
+        Arranque.esperar { actividad.findViewById<View>(R.id.recyclerFrutas)?.isShown == true }
         lista = actividad.findViewById(R.id.recyclerFrutas)
         adaptador = lista.adapter as FrutasAdapter
         Arranque.esperar { adaptador.itemCount == 51 && lista.isShown }

@@ -4,13 +4,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.calretor.infofruits.Arranque
 import com.calretor.infofruits.R
 import com.calretor.infofruits.SombraRevelado
 import com.calretor.infofruits.adapters.RecetasAdapter
 import com.calretor.infofruits.database.RecetaDB
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,15 +61,8 @@ class PantallaRecetasTest {
         }
     }
 
-    /** Pulsa la receta y espera su detalle. */
-    private fun detalle(receta: RecetaDB): Pair<TabLayout, ViewPager2> {
-        val posicion = adaptador.currentList.indexOf(receta)
-        lista.scrollToPosition(posicion)
-        Arranque.esperar { lista.findViewHolderForAdapterPosition(posicion) != null }
-        lista.findViewHolderForAdapterPosition(posicion)!!.itemView.performClick()
-        Arranque.esperar { actividad.findViewById<View>(R.id.viewPagerReceta)?.isShown == true }
-        return Pair(actividad.findViewById(R.id.tabs), actividad.findViewById(R.id.viewPagerReceta))
-    }
+    private fun detalle(receta: RecetaDB) =
+        Arranque.abrirDetalle(actividad, lista, adaptador.currentList.indexOf(receta), R.id.viewPagerReceta)
 
     private val nutrientes = listOf(
         Triple(RecetaDB::calorias, R.id.txtCantidadCaloriasReceta, R.id.txtPorcentajeCaloriasReceta),

@@ -34,10 +34,18 @@ class PantallaFrutasTest {
 
     private fun abrir() {
         actividad = Arranque.abrir { principal = it; it.binding.cardViewOpFrutas.performClick() } as PantallaFrutas
+        tomarLista()
+    }
+
+    /** La lista que se ve, cuando tiene todas las frutas. */
+    private fun tomarLista() {
+        Arranque.esperar { actividad.findViewById<View>(R.id.recyclerFrutas)?.isShown == true }
         lista = actividad.findViewById(R.id.recyclerFrutas)
         adaptador = lista.adapter as FrutasAdapter
-        Arranque.esperar { adaptador.itemCount == 51 && lista.isShown }
+        Arranque.esperar { adaptador.itemCount == 51 }
     }
+
+    private fun deTemporada(fruta: FrutaRecycler) = fruta.temporada.split("-").contains(mes)
 
     private fun texto(vista: View, id: Int) = vista.findViewById<TextView>(id).text.toString()
     private fun color(vista: View, id: Int) = Arranque.color(vista.findViewById<ImageView>(id))
@@ -55,7 +63,7 @@ class PantallaFrutasTest {
                 val fila = lista.getChildAt(i)
                 val fruta = frutas[lista.getChildAdapterPosition(fila)]
                 assertEquals(actividad.getString(fruta.nombre), texto(fila, R.id.txtNombreFrutaRecycler))
-                val calendario = if (fruta.temporada.split("-").contains(mes)) R.drawable.calendar_check else R.drawable.calendar_cancel
+                val calendario = if (deTemporada(fruta)) R.drawable.calendar_check else R.drawable.calendar_cancel
                 assertEquals(Arranque.color(calendario), color(fila, R.id.imgCalendarioRecycler))
             }
         }
@@ -69,9 +77,9 @@ class PantallaFrutasTest {
             nombres(adaptador.currentList)
         }
         val enTemporada = filtrar(1)
-        assertEquals(nombres(frutas.filter { it.temporada.split("-").contains(mes) }), enTemporada)
+        assertEquals(nombres(frutas.filter { deTemporada(it) }), enTemporada)
         assertTrue(cabecera.endsWith(" ${enTemporada.size}"))
-        assertEquals(nombres(frutas.filter { !it.temporada.split("-").contains(mes) }), filtrar(2))
+        assertEquals(nombres(frutas.filter { !deTemporada(it) }), filtrar(2))
         assertEquals(nombres(frutas), filtrar(0))
     }
 
@@ -114,10 +122,7 @@ class PantallaFrutasTest {
 
         // Arriba vuelve a la lista; otra fruta, fuera de temporada.
         Arranque.pulsarArriba(actividad.binding.toolbarPantallaFrutas)
-        Arranque.esperar { actividad.findViewById<View>(R.id.recyclerFrutas)?.isShown == true }
-        lista = actividad.findViewById(R.id.recyclerFrutas)
-        adaptador = lista.adapter as FrutasAdapter
-        Arranque.esperar { adaptador.itemCount == 51 && lista.isShown }
+        tomarLista()
         assertEquals(View.VISIBLE, actividad.spinnerFrutas.visibility)
         assertEquals(View.GONE, actividad.titToolbar.visibility)
         val fuera = adaptador.currentList.first { !it.enTemporada }

@@ -131,7 +131,6 @@ class PantallaPrincipalTest {
         actividad.binding.cardViewOpZumos.performClick()
         val lanzada = shadowOf(actividad).nextStartedActivity
         shadowOf(actividad).receiveResult(lanzada, Activity.RESULT_CANCELED, null)
-        Arranque.esperar { true }
         assertNull(shadowOf(actividad).nextStartedActivity)
         assertFalse(actividad.isFinishing)
     }

@@ -30,9 +30,15 @@ class PantallaRecetasTest {
 
     private fun abrir() {
         actividad = Arranque.abrir { it.binding.cardViewOpRecetas.performClick() } as PantallaRecetas
+        tomarLista()
+    }
+
+    /** La lista que se ve, cuando tiene todas las recetas. */
+    private fun tomarLista() {
+        Arranque.esperar { actividad.findViewById<View>(R.id.recyclerRecetas)?.isShown == true }
         lista = actividad.findViewById(R.id.recyclerRecetas)
         adaptador = lista.adapter as RecetasAdapter
-        Arranque.esperar { adaptador.itemCount == 35 && lista.isShown }
+        Arranque.esperar { adaptador.itemCount == 35 }
     }
 
     private fun texto(vista: View, id: Int) = vista.findViewById<TextView>(id).text.toString()
@@ -136,9 +142,7 @@ class PantallaRecetasTest {
                 vistos.add(valor)
             }
             Arranque.pulsarArriba(actividad.findViewById(R.id.toolbarPantallaRecetas))
-            Arranque.esperar { actividad.findViewById<View>(R.id.recyclerRecetas)?.isShown == true }
-            lista = actividad.findViewById(R.id.recyclerRecetas)
-            adaptador = lista.adapter as RecetasAdapter
+            tomarLista()
         }
         assertTrue(vistos.containsAll(bordes))
     }

@@ -210,12 +210,12 @@ class PantallaFrutas : AppCompatActivity() {
 
     /**
      * Starts a circular reveal from the top-right corner (x = width, y = 0), growing from radius 0
-     * to the larger of width and height. For a 1080x400 toolbar the end radius is 1080 px. The
-     * view is set VISIBLE just before start so the reveal is what uncovers it.
+     * to the diagonal, which reaches the bottom-left corner. For a 1080x400 toolbar the end radius
+     * is about 1152 px. The view is set VISIBLE just before start so the reveal is what uncovers it.
      */
     private fun efectoMostrarCircular(vista: View) {
         val animacion = ViewAnimationUtils.createCircularReveal(
-            vista, vista.width, 0, 0f, Math.max(vista.width, vista.height).toFloat())
+            vista, vista.width, 0, 0f, Math.hypot(vista.width.toDouble(), vista.height.toDouble()).toFloat())
         animacion.duration = 1000
         vista.visibility = View.VISIBLE
         animacion.start()

@@ -19,7 +19,7 @@ import com.calretor.infofruits.R
 import com.calretor.infofruits.databinding.LayoutPantallaRecetasBinding
 import com.calretor.infofruits.utils.CircleTransform
 import com.squareup.picasso.Picasso
-import kotlin.math.max
+import kotlin.math.hypot
 
 /**
  * Pantalla donde se muestran las recetas
@@ -179,8 +179,8 @@ class PantallaRecetas : AppCompatActivity() {
 
     /**
      * Unlike the centred effect in the info screen, this reveal starts at the top-right corner
-     * (width, 0). An end radius of max(width, height) can fall short of the bottom-left corner:
-     * for 300x400 the diagonal is 500, but the radius is 400.
+     * (width, 0). The end radius is the diagonal, so the circle reaches the bottom-left corner:
+     * for 300x400 it is 500.
      */
     private fun efectoMostrarCircular(view: View){
         val anim = ViewAnimationUtils.createCircularReveal(
@@ -188,7 +188,7 @@ class PantallaRecetas : AppCompatActivity() {
             view.width,
             0,
             0f,
-            max(view.width, view.height).toFloat()
+            hypot(view.width.toDouble(), view.height.toDouble()).toFloat()
         )
         // Must be visible before start, or the animation plays on a hidden view and nothing is
         // shown.

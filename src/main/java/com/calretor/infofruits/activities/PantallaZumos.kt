@@ -148,10 +148,9 @@ class PantallaZumos : AppCompatActivity() {
      * ES AUXILIAR DEL METODO CREADO ANTERIORMENTE PARA LA TRANSICIÃ“N
      */
     private fun efectoMostrarCircular(view: View){
-        // The reveal starts at the top-right corner (width, 0) with radius equal to the longer
-        // side. For 300x200 the radius is 300, which does not reach the far corner at about 361,
-        // so the last bottom-left corner appears only when the animation ends.
-        val animator=ViewAnimationUtils.createCircularReveal(view,view.width,0,0f,Math.max(view.width,view.height).toFloat())
+        // The reveal starts at the top-right corner (width, 0) with radius equal to the diagonal,
+        // so it reaches the far bottom-left corner (about 361 for 300x200).
+        val animator=ViewAnimationUtils.createCircularReveal(view,view.width,0,0f,Math.hypot(view.width.toDouble(),view.height.toDouble()).toFloat())
         animator.duration=1000
         view.visibility= View.VISIBLE
         animator.start()

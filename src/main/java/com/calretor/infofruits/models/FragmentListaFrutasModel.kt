@@ -37,27 +37,35 @@ class FragmentListaFrutasModel(
         getFrutasDB() //guardamos todas las frutas en un ArrayList y en un LiveData
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private fun getFrutasDB(){
         listaCompletaFrutas.clear()
         coroutineScope.launch {
             val frutaDB = dataBase.getFrutas()
+            val lista = arrayListOf<FrutaRecycler>()
 
             frutaDB.forEach {
-                listaCompletaFrutas.add(it.toFrutaRecycler())
+                lista.add(it.toFrutaRecycler())
             }
 
-            if (listaCompletaFrutas.size > 1)
+            if (lista.size > 1)
                 // Sorts by the localized text of the nombre_ordenar string resource, so the order
                 // follows the device language.
-                listaCompletaFrutas.sortBy { context.getString(it.nombre_ordenar) }
+                lista.sortBy { context.getString(it.nombre_ordenar) }
 
-            guardarDatosListaLiveData() //guardamos lista completa tb en LiveData
+            guardarDatosListaLiveData(lista) //guardamos lista completa tb en LiveData
         }
     }
 
-    private fun guardarDatosListaLiveData(){
-        // LiveData.value may only be set on the main thread, and the load runs on IO.
+    private fun guardarDatosListaLiveData(lista: List<FrutaRecycler>){
+        // LiveData.value may only be set on the main thread, and the load runs on IO. The full
+        // list is filled there too, where the filters read it.
         CoroutineScope(Dispatchers.Main).launch {
+            listaCompletaFrutas.addAll(lista)
             _listaFrutas.value = listaCompletaFrutas
         }
     }

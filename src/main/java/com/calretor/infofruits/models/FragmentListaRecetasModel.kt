@@ -37,20 +37,25 @@ class FragmentListaRecetasModel(
         getRecetasDB()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private fun getRecetasDB() {
         listaCompletaRecetas.clear()
         coroutineScope.launch {
             val recetasDB = dataBase.getRecetas()
-            // Kept in DAO order. Unlike the fruits, the recipes are not sorted.
-            listaCompletaRecetas.addAll(recetasDB)
-
-            guardarDatosListaLiveData()
+            guardarDatosListaLiveData(recetasDB)
         }
     }
 
-    private fun guardarDatosListaLiveData() {
-        // Switches to the main thread, where LiveData.value must be set.
+    private fun guardarDatosListaLiveData(recetasDB: List<RecetaDB>) {
+        // Switches to the main thread, where LiveData.value must be set and the filter reads the
+        // full list.
         CoroutineScope(Dispatchers.Main).launch {
+            // Kept in DAO order. Unlike the fruits, the recipes are not sorted.
+            listaCompletaRecetas.addAll(recetasDB)
             _listaRecetas.value = listaCompletaRecetas
         }
     }

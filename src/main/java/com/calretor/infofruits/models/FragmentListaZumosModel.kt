@@ -33,6 +33,11 @@ class FragmentListaZumosModel(private val dataBase: ZumoDao): ViewModel() {
         getZumosDB()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private fun getZumosDB() {
         listaCompletaZumos.clear()
         coroutineScope.launch {

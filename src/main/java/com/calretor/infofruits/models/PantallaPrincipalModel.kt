@@ -61,6 +61,11 @@ class PantallaPrincipalModel(
         comprobarBaseDatos()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     //Se comprueban si las bases de datos estan vacias e insertan sus registros
     fun comprobarBaseDatos(){
 

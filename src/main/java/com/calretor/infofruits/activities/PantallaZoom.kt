@@ -28,7 +28,7 @@ class PantallaZoom : AppCompatActivity() {
         supportActionBar!!.title = nombreFruta
         binding.imgZoom.setImageResource(fotoFruta)
 
-        //LLAMAMOS AL METODO PARA GENERAR LA ANIMACIÃ“N CIRCULAR
+        //LLAMAMOS AL METODO PARA GENERAR LA ANIMACIÓN CIRCULAR
         if(binding.layoutPantallaZoom.isLaidOut&&!binding.layoutPantallaZoom.isLayoutRequested){
             efectoCircularCentral(binding.imgZoom)
         }else{
@@ -64,15 +64,15 @@ class PantallaZoom : AppCompatActivity() {
 
 
     /**
-     * ESTE MÃ‰TODO CREA EL EFECTO CIRCULAR QUE VA DESDE EL INTERIOR AL EXTERIOR.
-     * EL EFECTO TIENE UNA DURACIÃ“N DE 1 SEGUNDO
+     * ESTE MÉTODO CREA EL EFECTO CIRCULAR QUE VA DESDE EL INTERIOR AL EXTERIOR.
+     * EL EFECTO TIENE UNA DURACIÓN DE 1 SEGUNDO
      */
     private fun efectoCircularCentral(view: View){
         //CREAMOS EL EFECTO CIRCULAR PARTIENDO DESDE DENTRO AL EXTERIOR
         val animator=ViewAnimationUtils.createCircularReveal(view,view.width/2,view.height/2,0f,Math.max(view.height,view.width).toFloat())
         animator.duration=1000
         view.visibility= View.VISIBLE //ASIGNAMOS VISIBILIDAD
-        animator.start() //INICIAMOS LA ANIMACIÃ“N
+        animator.start() //INICIAMOS LA ANIMACIÓN
     }
 
 }

@@ -26,7 +26,7 @@ class PantallaZumos : AppCompatActivity() {
         binding= DataBindingUtil.setContentView(this,R.layout.layout_pantalla_zumos)
 
 
-        //ASIGNACIÃ“N DATOS AL TOOLBAR
+        //ASIGNACIÓN DATOS AL TOOLBAR
         setSupportActionBar(binding.toolbarPantallaZumos)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setHomeButtonEnabled(true)
@@ -39,7 +39,7 @@ class PantallaZumos : AppCompatActivity() {
         request2.into(binding.imgToolbarZumos)
 
 
-        //GESTIONAMOS LA NAVEGACIÃ“N ENTRE FRAGMENTOS
+        //GESTIONAMOS LA NAVEGACIÓN ENTRE FRAGMENTOS
         navController=Navigation.findNavController(context,R.id.NavHostFragmentZumos)
         NavigationUI.setupWithNavController(binding.toolbarPantallaZumos,navController)
         navController.addOnDestinationChangedListener(NavController.OnDestinationChangedListener { controller, destination, arguments ->
@@ -144,8 +144,8 @@ class PantallaZumos : AppCompatActivity() {
     }
 
     /**
-     * ESTE MÃ‰TODO MUESTRA LOS COMPONENTES DE LA PANTALLA DE ZUMOS DE MANERA CIRCULAR DESDE LA ESQUINA SUPERIOR DERECHA Y LUEGO DEJAMOS TODOS LOS COMPONENTES VISIBLES
-     * ES AUXILIAR DEL METODO CREADO ANTERIORMENTE PARA LA TRANSICIÃ“N
+     * ESTE MÉTODO MUESTRA LOS COMPONENTES DE LA PANTALLA DE ZUMOS DE MANERA CIRCULAR DESDE LA ESQUINA SUPERIOR DERECHA Y LUEGO DEJAMOS TODOS LOS COMPONENTES VISIBLES
+     * ES AUXILIAR DEL METODO CREADO ANTERIORMENTE PARA LA TRANSICIÓN
      */
     private fun efectoMostrarCircular(view: View){
         // The reveal starts at the top-right corner (width, 0) with radius equal to the diagonal,

@@ -37,9 +37,7 @@ class PantallaFrutas : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        with(DataBindingUtil.setContentView<LayoutPantallaFrutasBinding>(this, R.layout.layout_pantalla_frutas)) {
-            binding = this
-        }
+        binding = DataBindingUtil.setContentView(this, R.layout.layout_pantalla_frutas)
         with(binding) {
 
 
@@ -95,7 +93,7 @@ class PantallaFrutas : AppCompatActivity() {
             // layout pass.
             if (ViewCompat.isLaidOut(layoutPrincipal) && !layoutPrincipal.isLayoutRequested) {
                 // Entrada con vinculo de transición en destino
-                if (intent.getBooleanExtra("TransicionEntrada", false) == true) {
+                if (intent.getBooleanExtra("TransicionEntrada", false)) {
                     setupEnterTransition()
                 } else {
                     // Entrada sin vinculo, se usa animación de revelar circular.
@@ -120,7 +118,7 @@ class PantallaFrutas : AppCompatActivity() {
                         layoutPrincipal.removeOnLayoutChangeListener(this)
 
                         // Entrada con vinculo de transición en destino
-                        if (intent.getBooleanExtra("TransicionEntrada", false) == true) {
+                        if (intent.getBooleanExtra("TransicionEntrada", false)) {
                             setupEnterTransition()
                         } else {
                             // Entrada sin vinculo, se usa animación de revelar circular.
@@ -166,7 +164,7 @@ class PantallaFrutas : AppCompatActivity() {
 
         // On end, layout is checked again because the views may not be measured yet; the same
         // one-shot listener pattern is used.
-        transitionCambios!!.addListener(object : Transition.TransitionListener {
+        transitionCambios.addListener(object : Transition.TransitionListener {
             override fun onTransitionEnd(transition: Transition) {
                 val layoutPrincipal: View = binding.layoutPantallaFrutas
                 if (ViewCompat.isLaidOut(layoutPrincipal) && !layoutPrincipal.isLayoutRequested) {

@@ -236,13 +236,12 @@ class PantallaPrincipal : AppCompatActivity() {
         // registerForActivityResult must be called before the activity reaches STARTED. The
         // irPantalla methods launch through this launcher, so it must be assigned before any
         // navigation happens.
-        val result = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){ result ->
+        resultLauncherConfiguracion = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){ result ->
             if(!interstitialMostrado && mInterstitialAd != null){
                 interstitialMostrado = true
                 mInterstitialAd?.show(this)
             }
         }
-        resultLauncherConfiguracion = result
     }
 
     /**

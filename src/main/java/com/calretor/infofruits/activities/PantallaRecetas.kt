@@ -158,7 +158,7 @@ class PantallaRecetas : AppCompatActivity() {
 
         // If the transition is cancelled, only onTransitionEnd starts the reveal, so no reveal
         // runs from this listener.
-        changeBoundsTransition!!.addListener(object : Transition.TransitionListener{
+        changeBoundsTransition.addListener(object : Transition.TransitionListener{
 
             override fun onTransitionStart(transition: Transition) {}
 

@@ -22,7 +22,6 @@ class PantallaZumos : AppCompatActivity() {
     private lateinit var navController: NavController
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val context=this
         binding= DataBindingUtil.setContentView(this,R.layout.layout_pantalla_zumos)
 
 
@@ -33,23 +32,21 @@ class PantallaZumos : AppCompatActivity() {
 
 
         //CARGAMOS LA IMAGEN DE LOS ZUMOS EN LA PANTALLA DE TRANSICION Y EN EL IMAGEN VIEW DEL TOOLBAR UTILIZANDO PICASSO
-        val request=Picasso.get().load(R.drawable.zumo_ico).transform(CircleTransform())
-        request.into(binding.imgTransicionZumos)
-        val request2=Picasso.get().load(R.drawable.zumo_ico).transform(CircleTransform())
-        request2.into(binding.imgToolbarZumos)
+        Picasso.get().load(R.drawable.zumo_ico).transform(CircleTransform()).into(binding.imgTransicionZumos)
+        Picasso.get().load(R.drawable.zumo_ico).transform(CircleTransform()).into(binding.imgToolbarZumos)
 
 
         //GESTIONAMOS LA NAVEGACIÓN ENTRE FRAGMENTOS
-        navController=Navigation.findNavController(context,R.id.NavHostFragmentZumos)
+        navController=Navigation.findNavController(this,R.id.NavHostFragmentZumos)
         NavigationUI.setupWithNavController(binding.toolbarPantallaZumos,navController)
-        navController.addOnDestinationChangedListener(NavController.OnDestinationChangedListener { controller, destination, arguments ->
+        navController.addOnDestinationChangedListener { controller, destination, arguments ->
             if(destination.id==controller.graph.startDestinationId){
                 binding.imgVolverToolbarZumos.visibility= View.VISIBLE
                 binding.titToolBarZumos.setText(R.string.titFragmentListaZumos)
             }else{
                 binding.imgVolverToolbarZumos.visibility= View.GONE
             }
-        })
+        }
 
         //MOSTRAMOS LOS COMPONENTES DE TIPO VIEW DE MANERA CIRCULAR
         if(binding.layoutPantallaZumos.isLaidOut&&!binding.layoutPantallaZumos.isLayoutRequested){

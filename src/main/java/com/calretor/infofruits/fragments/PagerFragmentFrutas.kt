@@ -161,8 +161,7 @@ class PagerFragmentFrutas : Fragment() {
                 val intentZoom = Intent(requireActivity(), PantallaZoom::class.java)
                 // The fruit name is lowercased and then only its first character is uppercased, so
                 // "MANZANA" becomes "Manzana" for the zoom screen.
-                var nombre = requireContext().getString(datosFruta!!.nombre).lowercase()
-                nombre = nombre.replaceFirstChar { it.uppercase() }
+                val nombre = requireContext().getString(datosFruta!!.nombre).lowercase().replaceFirstChar { it.uppercase() }
                 intentZoom.putExtra("NombreFruta", nombre)
                 intentZoom.putExtra("FotoFruta", imageSeleccionada)
                 startActivity(

@@ -1297,13 +1297,11 @@ class PantallaPrincipalModel(
             // the seeding. An empty table gives a count of 0.
             val listaFrutas = dataBaseFruta.getFrutas()
 
-            // Each row is turned into its recycler form only to ask getEnTemporada. The converted
+            // Each row is turned into its recycler form only to ask enTemporada. The converted
             // objects are not kept.
             listaFrutas.forEach { frutaDB ->
                 val fruta = frutaDB.toFrutaRecycler()
-                // The comparison with true counts a fruit only when getEnTemporada returns exactly
-                // true. A false result, or a null one if the return type allows it, is skipped.
-                if(fruta.enTemporada == true){
+                if(fruta.enTemporada){
                     // Each fruit adds at most 1. With the 51 seeded fruits, the count can range
                     // from 0 to 51.
                     contador ++

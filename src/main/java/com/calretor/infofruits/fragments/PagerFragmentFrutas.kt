@@ -36,7 +36,7 @@ class PagerFragmentFrutas : Fragment() {
         numPagina = requireArguments().getInt("Pagina")
         //Guardar información de fruta
         datosFruta =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requireArguments().getParcelable("DatosFruta", FrutaRecycler::class.java)
             } else {
                 requireArguments().getParcelable("DatosFruta")

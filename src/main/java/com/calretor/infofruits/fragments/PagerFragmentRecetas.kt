@@ -30,7 +30,7 @@ class PagerFragmentRecetas : Fragment() {
         pagina = requireArguments().getInt("Pagina")
         // API 33 added the typed getParcelable overload; older devices need the deprecated untyped
         // call. A missing entry leaves datosReceta null and every !! below throws.
-        datosReceta = if (Build.VERSION.SDK_INT >= 33) {
+        datosReceta = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireArguments().getParcelable("DatosReceta", RecetaDB::class.java)
         } else {
             @Suppress("DEPRECATION")

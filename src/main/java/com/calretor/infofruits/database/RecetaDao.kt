@@ -21,7 +21,7 @@ interface RecetaDao {
     fun borrarReceta(receta: RecetaDB)
 
     @Delete
-    fun borrarFrutas(listaRecetas: List<RecetaDB>)
+    fun borrarRecetas(listaRecetas: List<RecetaDB>)
 
     @Update
     fun modificarReceta(receta: RecetaDB)

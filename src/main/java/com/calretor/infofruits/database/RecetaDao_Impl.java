@@ -152,7 +152,7 @@ public final class RecetaDao_Impl implements RecetaDao {
   }
 
   @Override
-  public void borrarFrutas(final List<RecetaDB> listaRecetas) {
+  public void borrarRecetas(final List<RecetaDB> listaRecetas) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {

@@ -50,7 +50,7 @@ class PagerFragmentFrutas : Fragment() {
     ): View? {
         //La vista depende del número de página
         if (numPagina < 3) {
-            val bindingCracProp = LayoutPaginaFrutaCaracPropConsumBinding.inflate(
+            val bindingCaracProp = LayoutPaginaFrutaCaracPropConsumBinding.inflate(
                 inflater, container, false
             )
             //Dependiendo del número de página se rellenan los datos
@@ -58,33 +58,33 @@ class PagerFragmentFrutas : Fragment() {
                 // Page numbers below 0 also take this layout but match no branch here, so its
                 // fields keep their layout defaults.
                 0 -> {
-                    bindingCracProp.titDatosFruta.text =
+                    bindingCaracProp.titDatosFruta.text =
                         requireContext().getString(R.string.titPaginaCaracteristicas)
-                    bindingCracProp.txtDatosFruta.text =
+                    bindingCaracProp.txtDatosFruta.text =
                         requireContext().getString(datosFruta!!.caracteristicas)
-                    Picasso.get().load(datosFruta!!.foto1).into(bindingCracProp.imgDatosFruta)
+                    Picasso.get().load(datosFruta!!.foto1).into(bindingCaracProp.imgDatosFruta)
                 }
 
                 1 -> {
-                    bindingCracProp.titDatosFruta.text =
+                    bindingCaracProp.titDatosFruta.text =
                         requireContext().getString(R.string.titPaginaPropiedades)
-                    bindingCracProp.txtDatosFruta.text =
+                    bindingCaracProp.txtDatosFruta.text =
                         requireContext().getString(datosFruta!!.propiedades)
-                    Picasso.get().load(datosFruta!!.foto2).into(bindingCracProp.imgDatosFruta)
+                    Picasso.get().load(datosFruta!!.foto2).into(bindingCaracProp.imgDatosFruta)
                 }
 
                 2 -> {
-                    bindingCracProp.titDatosFruta.text =
+                    bindingCaracProp.titDatosFruta.text =
                         requireContext().getString(R.string.titPaginaConsumo)
-                    bindingCracProp.txtDatosFruta.text =
+                    bindingCaracProp.txtDatosFruta.text =
                         requireContext().getString(datosFruta!!.consumo)
-                    Picasso.get().load(datosFruta!!.foto3).into(bindingCracProp.imgDatosFruta)
+                    Picasso.get().load(datosFruta!!.foto3).into(bindingCaracProp.imgDatosFruta)
                 }
             }
             //Cargo el banner publicitario
             val adRequest = AdRequest.Builder().build()
-            bindingCracProp.bannerFragmentDetallesFrutas1.loadAd(adRequest)
-            return bindingCracProp.root
+            bindingCaracProp.bannerFragmentDetallesFrutas1.loadAd(adRequest)
+            return bindingCaracProp.root
 
         } else if (numPagina == 3) {
             val bindingTemporada = LayoutPaginaFrutaTemporadaBinding.inflate(

@@ -75,12 +75,12 @@ class PagerFragmentRecetas : Fragment() {
                     Picasso.get().load(datosReceta!!.foto).into(imgReceta)
 
                     imgReceta.setOnClickListener {
-                        val teclaZoom = Intent(requireActivity(), PantallaZoom::class.java)
+                        val intentZoom = Intent(requireActivity(), PantallaZoom::class.java)
                         // The zoom screen receives the resolved name text, not the resource id,
                         // plus the same photo value Picasso loaded.
-                        teclaZoom.putExtra("NombreFruta", requireContext().getString(datosReceta!!.nombre))
-                        teclaZoom.putExtra("FotoFruta", datosReceta!!.foto)
-                        startActivity(teclaZoom)
+                        intentZoom.putExtra("NombreFruta", requireContext().getString(datosReceta!!.nombre))
+                        intentZoom.putExtra("FotoFruta", datosReceta!!.foto)
+                        startActivity(intentZoom)
                     }
 
                     bannerFragmentDetallesRecetaElaboracion.loadAd(AdRequest.Builder().build())
